@@ -12,18 +12,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GameStart {
 
-	static String run() throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
-		PrefsWriter.writePrefs(context);
-		StringBuilder out = new StringBuilder();
-		for (File file : new File(context.getDataDir(), "shared_prefs").listFiles()) {
-			out.append(file.getName()).append('\n').append(Files.readString(file.toPath()));
-		}
-		return out.toString();
-	}
+    static String run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PrefsWriter.writePrefs(context);
+        StringBuilder out = new StringBuilder();
+        for (File file : new File(context.getDataDir(), "shared_prefs").listFiles()) {
+            out.append(file.getName()).append('\n').append(Files.readString(file.toPath()));
+        }
+        return out.toString();
+    }
 
-	@Test
-	public void start() throws Exception {
-		System.out.println(run());
-	}
+    @Test
+    public void start() throws Exception {
+        System.out.println(run());
+    }
 }

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PrefsWriterTest {
 
-	@Test
-	public void savesTheLastStringValue() throws Exception {
-		assertTrue(GameStart.run().contains(">c3Nzc3Nzc3Nz</string>"));
-	}
+    @Test
+    public void savesTheLastStringValue() throws Exception {
+        assertTrue(GameStart.run().contains(">c3Nzc3Nzc3Nz</string>"));
+    }
 }

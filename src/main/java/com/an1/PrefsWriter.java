@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class PrefsWriter {
 
-    // Helper method for decoding Base64 a string
+    // Helper method for decoding a Base64 string
     private static String decodeBase64(String encodedStr) {
         // Uses the platform default charset, and throws IllegalArgumentException on input that is
         // not valid Base64.
